@@ -25,7 +25,7 @@ public class CreativeModeTabMixin
      * Runs at the end of buildContents, after both collections are filled, for every tab.
      */
     @Inject(method = "buildContents", at = @At("TAIL"))
-    private void add_functional_blocks_tab(CreativeModeTab.ItemDisplayParameters parameters, CallbackInfo ci)
+    private void add_barrel_drum_after_barrel(CreativeModeTab.ItemDisplayParameters parameters, CallbackInfo ci)
     {
         // Rebuild both lists, inserting the barrel drum right after the barrel.
         Collection<ItemStack> new_display_items = ItemStackLinkedSet.createTypeAndComponentsSet();
